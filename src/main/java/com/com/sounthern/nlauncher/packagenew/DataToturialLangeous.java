@@ -51,7 +51,7 @@ public class DataToturialLangeous {
     };
 
     /**
-     * Set 4 differs from the other English sets only in its first two steps.
+     * Set 4 differs from sets 3 and 5 only in its first two steps.
      */
     public static String listEnglish4[] = {
             "1. Press 'Game Button' to start",
